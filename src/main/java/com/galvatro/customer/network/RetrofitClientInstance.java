@@ -1,0 +1,46 @@
+package com.galvatro.customer.network;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class RetrofitClientInstance {
+
+    private static Retrofit retrofit = null;
+
+   public static final String LOCAL_URL="http://192.168.1.153:8090";
+
+    public static final String TEST_URL="http://project.devhost.example:8080";
+    public static final String STAGING="http://staging.shipper.example:8080";
+    public static final String PRODUCTION="http://api.shipper.example";
+
+    public static final String APPEND_WITH="/freight-ltl/";
+
+    public static final String PRODUCTION_APPEND_WITH="/freight-ptl-api/";
+    public static final String BASE_URL=PRODUCTION+PRODUCTION_APPEND_WITH;
+    public static Retrofit getRetrofitInstance() {
+
+        if (retrofit == null) {
+
+            HttpLoggingInterceptor interceptor =  new HttpLoggingInterceptor();
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+
+            OkHttpClient.Builder httpClient=new OkHttpClient().newBuilder()
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .writeTimeout(60, TimeUnit.SECONDS);
+            httpClient.addInterceptor(interceptor);
+
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(BASE_URL)
+                    .client(httpClient.build())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+
+}

@@ -1,0 +1,133 @@
+package com.galvatro.customer.views;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.galvatro.customer.R;
+import com.galvatro.customer.adapters.HomeTabsAdapter;
+import com.galvatro.customer.databinding.ActivityMainBinding;
+import com.galvatro.customer.models.TabModel;
+import com.galvatro.customer.services.AppMessagingService;
+import com.galvatro.customer.utils.DialogUtils;
+import com.galvatro.customer.utils.PreferenceUtils;
+import com.galvatro.customer.utils.Utils;
+import com.galvatro.customer.viewmodels.HomeViewModel;
+
+public class HomeActivity extends NewBaseActivity implements HomeTabsAdapter.TabClick {
+    public static final String TAG = HomeActivity.class.getCanonicalName();
+
+    private ActivityMainBinding binding;
+    private HomeViewModel homeViewModel;
+    private HomeTabsAdapter adapter;
+    private ProgressDialog progressDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        AppMessagingService.updateRegistrationToken();
+
+        loadActivity();
+    }
+
+    private void forceUpdate(String version) {
+        try {
+            float serverVersion = Float.parseFloat(version);
+            float currVersion = Float.parseFloat(Utils.getVersionName(this));
+            Log.d(TAG, "forceUpdate: " + currVersion + " " + serverVersion);
+            if (serverVersion > currVersion) {
+                Utils.updateAvailable(this, "", version);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    private void checkForUpdate() {
+        homeViewModel.checkForUpdate();
+    }
+
+    @Override
+    public void initUI() {
+        // empty
+    }
+
+    @Override
+    public void initListener() {
+        Float.parseFloat(Utils.getVersionName(this));
+    }
+
+    @Override
+    public void setData() {
+        homeViewModel = ViewModelProviders.of(this).get(HomeViewModel.class);
+        binding.setHomeViewModel(homeViewModel);
+        adapter = new HomeTabsAdapter(this);
+        binding.setAdapter(adapter);
+        progressDialog = DialogUtils.getProgressDialog(this, "Checking for Update");
+        checkForUpdate();
+    }
+
+    @Override
+    public void setToolbar() {
+        // empty
+    }
+
+    @Override
+    public void setObservers() {
+        homeViewModel.getMediatorLiveData().observe(this, jsonObject -> {
+            if (jsonObject != null) {
+                Log.d(TAG, "onChanged: "+jsonObject.toString());
+                String latestVersion = Utils.getNonNullString(jsonObject.optString("version"));
+                Log.d(TAG, "onChanged: "+latestVersion);
+                if (!latestVersion.isEmpty()) {
+                    forceUpdate(latestVersion);
+                }
+            }
+        });
+        homeViewModel.showLoader.observe(this, showLoader -> {
+            Log.d(TAG, "onChanged: "+showLoader);
+            if (showLoader) {
+                progressDialog.show();
+            } else {
+                progressDialog.dismiss();
+            }
+        });
+        homeViewModel.getTabsMutableLivedata().observe(this, tabModels -> {
+            adapter.setData(tabModels);
+        });
+    }
+
+    @Override
+    public void onTabClicked(TabModel model) {
+        Log.d(TAG, "onTabClicked: " + model.getName());
+        switch (model.getId()) {
+            case 0: // track
+                startActivity(new Intent(this, TrackShipmentActivity.class));
+                break;
+            case 1: // orders
+                String customerCode = PreferenceUtils.getCustomerCode(this);
+                if (!TextUtils.isEmpty(customerCode)) {
+                    startActivity(HistoryActivity.getInstance(this, customerCode));
+                } else {
+                    DialogUtils.showCustomerCodeDialog(this, true);
+                }
+                break;
+            case 2: // service availability
+                startActivity(new Intent(this, CheckServiceAvailabilty.class));
+                break;
+            case 3: // enquiry
+                startActivity(new Intent(this, EnquiryActivity.class));
+                break;
+            case 4: // ftl
+                startActivity(new Intent(this, FTLDashboardActivity.class));
+                break;
+        }
+    }
+}

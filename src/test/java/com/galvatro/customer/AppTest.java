@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.galvatro.customer.repositories.CreateOrderRepository;
+import com.galvatro.customer.repositories.TrackShipmentRepository;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +32,9 @@ public abstract class AppTest {
         // Android reports its VM as Dalvik, which is how Retrofit knows to answer on the main thread.
         System.setProperty("java.vm.name", "Dalvik");
         BackendStub.start();
+        // As in a new process: no answers that earlier tests left in the app's repositories.
+        TrackShipmentRepository.getInstance().setRepositoryToNull();
+        CreateOrderRepository.destroy();
     }
 
     /** Runs the main looper until the condition holds, as the backend's answers arrive. */

@@ -184,6 +184,7 @@ public class DeliveredFragment extends Fragment {
                         isScroll = false;
                         ArrayList<HistoryModel> list = ParsingUtils.parseHistoryJson(response);
                         historyList.addAll(list);
+                        adapter.notifyDataSetChanged();
 
                         // Recomputed from the whole list, so each append moves the offset forward
                         // by that page's size.

@@ -184,6 +184,7 @@ public class InTransitFragment extends Fragment {
                         isScroll = false;
                         ArrayList<HistoryModel> list = ParsingUtils.parseHistoryJson(response);
                         historyList.addAll(list);
+                        adapter.notifyDataSetChanged();
                         // Recomputed from the whole list, so each append moves the offset by that
                         // page's size.
                         InTransitFragment.this.lastPageSize = "" + historyList.size();

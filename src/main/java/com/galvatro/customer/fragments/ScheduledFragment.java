@@ -175,6 +175,7 @@ public class ScheduledFragment extends Fragment {
                         isScroll = false;
                         ArrayList<HistoryModel> list = ParsingUtils.parseHistoryJson(response);
                         historyList.addAll(list);
+                        adapter.notifyDataSetChanged();
                         // Recomputed from the whole list, so each append moves the offset by that
                         // page's size.
                         ScheduledFragment.this.lastPageSize = "" + historyList.size();

@@ -312,11 +312,12 @@ public class RequestPickUpViewModel extends BaseViewModel implements TextChangeL
             pinEnable.set(true);
             branchSelected.set(false);
             branchesAvailable.set(false);
-            clientCode.set(requestPickUpModel.getClientCode());
+            clientDisplayName.set(requestPickUpModel.getClientCode());
             setDefaults();
         }
         else{
             if (Utils.isNetworkAvailable()) {
+                clientCode.set(clientDisplayName.get());
 
                 // All whitespace is removed before the check and before sending, so " AB 12 " is
                 // sent as "AB12" and input made only of spaces counts as empty.

@@ -117,14 +117,14 @@ public class HistoryActivity extends NewBaseActivity implements AddCancelListene
         tabPagerAdapter.addFragment(scheduledFragment, "Scheduled");
         tabPagerAdapter.addFragment(inTransitFragment, "In Transit");
         tabPagerAdapter.addFragment(deliveredFragment, "Delivered");
-        binding.viewPager.setOffscreenPageLimit(0);
+        binding.viewPager.setOffscreenPageLimit(2);
         binding.viewPager.setAdapter(tabPagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
         // customer code click listener
         binding.tvCustomerCode.setOnClickListener(v -> {
             DialogUtils.showCustomerCodeDialog(this, customerCode -> {
-                this.customerCode = customerCode;
+                getIntent().putExtra("customer_code", customerCode);
                 binding.tvCustomerCode.setText("Customer Code: " + customerCode);
                 loadActivity();
             });

@@ -82,7 +82,7 @@ public class RequestPickUpActivity extends NewBaseActivity implements AddCancelL
         binding.setRequestViewModel(viewModel);
         dailogFragemet = new DailogFragemet();
         binding.setPinEnable(true);
-        viewModel.getClientCode().set(customerCode);
+        viewModel.getClientDisplayName().set(customerCode);
         viewModel.getBranches();
         setDatePicker();
         setTimePicker();

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the carrier's backend API (not available here). A small working server for the tests:
- * it answers the 9 calls of notes/CONTRACT.md plus the POD image URL, doing the lookups, filters,
+ * it answers every URL the app names (version, tracking, pin codes, client branches, orders and
+ * their history, order search, POD images and enquiries), doing the lookups, filters,
  * paging and validation on the data in /backend/data.json (class path), and keeps new pickup orders
  * and enquiries in memory.
  *

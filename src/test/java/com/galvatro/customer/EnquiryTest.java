@@ -20,6 +20,7 @@ import com.galvatro.customer.views.EnquiryActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -51,5 +52,7 @@ public class EnquiryTest extends AppTest {
         assertTrue(answer, answer.matches("Thank you Asha Rao, your enquiry reference is ENQ-\\d+"));
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(screen::isFinishing);
+        // Not being debuggable, the app logs no request or answer with the customer's details.
+        assertTrue(ShadowLog.getLogsForTag("OkHttp").isEmpty());
     }
 }

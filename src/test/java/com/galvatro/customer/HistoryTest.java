@@ -132,6 +132,23 @@ public class HistoryTest extends AppTest {
         assertEquals(Arrays.asList(), shown(history, ScheduledFragment.class));
     }
 
+    @Test
+    public void loadMoreKeepsTheDateRange() throws Exception {
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class,
+                HistoryActivity.getInstance(RuntimeEnvironment.getApplication(), "CUST01")).setup().get();
+        RecyclerView scheduled = list(history, ScheduledFragment.class);
+        waitFor(() -> scheduled.getAdapter() != null);
+        // 22 orders from 1 to 22 February: a page of 20, then the last 2 of the same range.
+        pickDate(history, R.id.ll_from_date, 1);
+        pickDate(history, R.id.ll_to_date, 22);
+        waitFor(() -> shown(history, ScheduledFragment.class).get(0).equals("ORD2022"));
+        scheduled.scrollBy(0, 100000);
+        waitFor(() -> scheduled.getAdapter().getItemCount() > 20);
+        scheduled.scrollBy(0, 100000);
+        waitFor(() -> shown(history, ScheduledFragment.class).contains("ORD2001"));
+        assertEquals(22, scheduled.getAdapter().getItemCount());
+    }
+
     private static void enterCode(String code) {
         AlertDialog codeDialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) find(codeDialog.getWindow().getDecorView(), EditText.class::isInstance)).setText(code);

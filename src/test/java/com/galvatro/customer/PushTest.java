@@ -43,10 +43,12 @@ public class PushTest extends AppTest {
 
     @Test
     public void orderPushesOpenOrderDetailsOthersHomeAndNoJsonNothing() throws Exception {
-        for (String order : new String[]{"{\"push_type\":1,\"order-number\":\"ORD1201\"}", "{\"order-number\":\"ORD1201\"}"}) {
-            Intent intent = shadowOf(push(order).contentIntent).getSavedIntent();
+        // Each notification opens its own order, also when an earlier one of its type is still shown.
+        Notification[] orders = {push("{\"push_type\":1,\"order-number\":\"ORD1201\"}"), push("{\"order-number\":\"ORD1202\"}")};
+        for (int i = 0; i < orders.length; i++) {
+            Intent intent = shadowOf(orders[i].contentIntent).getSavedIntent();
             assertEquals(OrderDetailsActivity.class.getName(), intent.getComponent().getClassName());
-            assertEquals("ORD1201", intent.getStringExtra("extra_push_order_number"));
+            assertEquals("ORD120" + (i + 1), intent.getStringExtra("extra_push_order_number"));
         }
         Intent intent = shadowOf(push("{\"title\":\"Hello\"}").contentIntent).getSavedIntent();
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());

@@ -122,6 +122,48 @@ public class RequestPickUpTest extends AppTest {
         waitFor(() -> message(ShadowDialog.getLatestDialog()).equals("Invalid customer code NOPE"));
     }
 
+    /** Editing the code again resets the form; the order then still needs its pick-up time. */
+    @Test
+    public void aFormResetByEditingTheCodeStillNeedsAPickUpTime() throws Exception {
+        View form = pickUpFor("CUST01").get().getWindow().getDecorView();
+        waitFor(() -> texts(form).contains("CUST01(Acme Traders)"));
+        View findBranches = find(form, view -> "Find branches".equals(String.valueOf(view.getContentDescription())));
+        findBranches.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findBranches.performClick();
+        waitFor(() -> texts(form).contains("CUST01(Acme Traders)"));
+        find(form, view -> view instanceof TextView && "Select Client Branch".equals(String.valueOf(((TextView) view).getHint()))).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View branches = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((View) withText(branches, "Acme Latur").getParent()).performClick();
+        withText(branches, "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        field(form, "From pincode").setText("413512");
+        field(form, "To pincode").setText("560001");
+        field(form, "Contact person name").setText("Meera Patil");
+        field(form, "Contact person mobile").setText("9822222222");
+        withText(form, "Create Pickup Order").performClick();
+        assertEquals("Please Select Date Time", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The branch dialog, open when the screen is recreated as on a rotation, lists the branches again. */
+    @Test
+    public void anOpenBranchDialogOutlivesARotation() throws Exception {
+        ActivityController<RequestPickUpActivity> screen = pickUpFor("CUST01");
+        View form = screen.get().getWindow().getDecorView();
+        waitFor(() -> texts(form).contains("CUST01(Acme Traders)"));
+        withText(form, "Select Client Branch").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Acme Latur"));
+    }
+
+    private static ActivityController<RequestPickUpActivity> pickUpFor(String code) {
+        return Robolectric.buildActivity(RequestPickUpActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                RequestPickUpActivity.class).putExtra("customer_code", code)).setup();
+    }
+
     private static EditText field(View form, String hint) {
         return ((TextInputLayout) find(form, view -> view instanceof TextInputLayout
                 && hint.equals(String.valueOf(((TextInputLayout) view).getHint())))).getEditText();

@@ -1,12 +1,16 @@
 package com.galvatro.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.galvatro.customer.fragments.InTransitFragment;
 import com.galvatro.customer.views.HistoryActivity;
@@ -37,6 +41,13 @@ public class TrackFromOrderTest extends AppTest {
                 ShadowDialog.getLatestDialog().getWindow().getDecorView(), "DKT5003") != null);
         View dockets = ShadowDialog.getLatestDialog().getWindow().getDecorView();
 
+        // Typing in the search drops the selection, and its row no longer shows it.
+        EditText search = find(dockets, EditText.class::isInstance);
+        search.setText("D");
+        ((View) withText(dockets, "DKT5003").getParent()).performClick();
+        search.setText("DK");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(((RadioButton) find(dockets, RadioButton.class::isInstance)).isChecked());
         withText(dockets, "OK").performClick();
         assertEquals("Please select a docket number!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(history).getNextStartedActivity());

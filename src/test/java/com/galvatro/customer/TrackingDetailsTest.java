@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -20,7 +21,9 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Arrays;
 
 public class TrackingDetailsTest extends AppTest {
@@ -72,6 +75,16 @@ public class TrackingDetailsTest extends AppTest {
         shadowOf(pod.getMainLooper()).idle();
         assertEquals(View.VISIBLE, fullSize.getVisibility());
         assertEquals(first.getDrawable(), fullSize.getDrawable());
+
+        // A long click saves it; a save that fails says so.
+        File folder = new File(Environment.getExternalStorageDirectory(), "Galvatro");
+        assertTrue(folder.getParentFile().mkdirs() | folder.createNewFile());
+        fullSize.performLongClick();
+        assertEquals("Could not save the image", ShadowToast.getTextOfLatestToast());
+        assertTrue(folder.delete());
+        fullSize.performLongClick();
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(folder, "POD_DKT6001_0.jpg").length() > 0);
 
         pod.onBackPressed();
         shadowOf(pod.getMainLooper()).idle();

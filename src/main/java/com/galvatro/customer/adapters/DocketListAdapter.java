@@ -67,7 +67,9 @@ public class DocketListAdapter extends RecyclerView.Adapter<DocketListAdapter.Vi
     @Override
     public void afterTextChanged(Editable s) {
         // Reset because filtering shifts positions, so an old index could point at another docket
-        // or past the end.
+        // or past the end. The docket itself is unmarked too, so no row shows a dropped selection.
+        if (lastSelection != -1)
+            adapterList.get(lastSelection).setSelected(false);
         lastSelection = -1;
         adapterList.clear();
         if (TextUtils.isEmpty(s))

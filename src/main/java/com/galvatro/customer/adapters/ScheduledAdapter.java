@@ -75,7 +75,7 @@ public class ScheduledAdapter extends RecyclerView.Adapter<ScheduledAdapter.Sche
             binding.track.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onTrackClickListener != null) {
+                    if (onTrackClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         onTrackClickListener.onTrackClicked(arrayList.get(getAdapterPosition()));
                     }
                 }

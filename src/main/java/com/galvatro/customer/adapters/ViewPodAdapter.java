@@ -24,7 +24,7 @@ public class ViewPodAdapter extends RecyclerView.Adapter<ViewPodAdapter.ViewHold
     public static final String TAG = ViewPodAdapter.class.getCanonicalName();
     /**
      * Static and overwritten by each new adapter, so loadImage always uses the most recently
-     * constructed adapter's context.
+     * constructed adapter's context. The application's, so that no screen is kept after it closes.
      */
     private static Context context;
     private ArrayList<PODModel> images;
@@ -34,7 +34,7 @@ public class ViewPodAdapter extends RecyclerView.Adapter<ViewPodAdapter.ViewHold
 
     public ViewPodAdapter(PODClick podClick, Context context) {
         this.podClick = podClick;
-        ViewPodAdapter.context=context;
+        ViewPodAdapter.context=context.getApplicationContext();
         this.images = new ArrayList<>();
     }
 

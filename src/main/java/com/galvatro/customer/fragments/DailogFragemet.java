@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 /**
  * Dialog listing client branches. setData must run before it is shown, because the adapter and
- * listener are bound only once, when the view exists.
+ * listener are bound only once, when the view exists; without them it closes.
  */
 public class DailogFragemet extends DialogFragment {
     private ArrayList<ClientBranchModel.Data.ClientBranchList> list;
@@ -40,7 +40,12 @@ public class DailogFragemet extends DialogFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // adapter is dereferenced here, so it must already have been set by setData.
+        // One the system restores, after a rotation, never had setData: it closes, as its screen
+        // shows the branches again.
+        if (adapter == null) {
+            dismiss();
+            return;
+        }
         Log.d(TAG, "onActivityCreated: "+adapter.getItemCount());
         // One adapter instance backs both the list and the text-change binding, so typed text acts
         // on the items shown.

@@ -53,6 +53,10 @@ public class DeliveredFragment extends Fragment {
      */
     private String lastPageSize = "0";
     private String filter = "";
+    /**
+     * Dates and search text of the latest request, which load-more sends again.
+     */
+    private String fromDate = "", toDate = "", searchedData = "";
     private ScheduledAdapter adapter;
     private LinearLayoutManager layoutManager;
     private static final String TAG = DialogFragment.class.getCanonicalName();
@@ -91,6 +95,7 @@ public class DeliveredFragment extends Fragment {
      */
     public void hitServer(String filter) {
         this.filter = filter;
+        isScroll = false;
         getDataFromApi(customerCode, "delivered", "0", "", "", "");
     }
 
@@ -139,6 +144,7 @@ public class DeliveredFragment extends Fragment {
         });
         binding.rvHistory.setLayoutManager(layoutManager);
         binding.rvHistory.setAdapter(adapter);
+        binding.rvHistory.clearOnScrollListeners();
         binding.rvHistory.addOnScrollListener(endLessListener());
     }
 
@@ -149,7 +155,7 @@ public class DeliveredFragment extends Fragment {
                 if (Utils.isNetworkAvailable()) {
                     Log.d("onLoadMore", "load" + historyList.size());
                     isScroll = true;
-                    getDataFromApi(customerCode, "delivered", lastPageSize, "", "", "");
+                    getDataFromApi(customerCode, "delivered", lastPageSize, fromDate, toDate, searchedData);
                 } else {
                     DialogUtils.showAlert(getActivity(), getString(R.string.alert_no_network));
                 }
@@ -163,6 +169,9 @@ public class DeliveredFragment extends Fragment {
             DialogUtils.showAlert(getActivity(), getString(R.string.alert_no_network));
             return;
         }
+        this.fromDate = fromDate;
+        this.toDate = toDate;
+        this.searchedData = searchedData;
         // A failure to show the progress dialog does not stop the request.
         try {
             DialogUtils.showProgressDialog();

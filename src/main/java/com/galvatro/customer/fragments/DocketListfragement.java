@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Dialog for choosing one docket number. setData must run before it is shown, since the adapter
- * and listener are bound only once, here.
+ * and listener are bound only once, here; without them it closes.
  */
 public class DocketListfragement extends DialogFragment {
 
@@ -45,6 +45,11 @@ public class DocketListfragement extends DialogFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // One the system restores, after a rotation, never had setData: it closes.
+        if (adapter == null) {
+            dismiss();
+            return;
+        }
         // One adapter backs both the list and the text-change binding, so typed text acts on the
         // numbers shown.
         binding.setAdapter(adapter);

@@ -42,6 +42,10 @@ public class InTransitFragment extends Fragment {
     private String customerCode;
     private FragmentIntransitBinding binding;
     private String filter = "";
+    /**
+     * Dates and search text of the latest request, which load-more sends again.
+     */
+    private String fromDate = "", toDate = "", searchedData = "";
     private ScheduledAdapter adapter;
     private LinearLayoutManager layoutManager;
     /**
@@ -90,6 +94,7 @@ public class InTransitFragment extends Fragment {
      */
     public void hitServer(String filter) {
         this.filter = filter;
+        isScroll = false;
         getDataFromApi(customerCode, "intransit", "0", "", "", "");
     }
 
@@ -139,6 +144,7 @@ public class InTransitFragment extends Fragment {
         });
         binding.rvHistory.setLayoutManager(layoutManager);
         binding.rvHistory.setAdapter(adapter);
+        binding.rvHistory.clearOnScrollListeners();
         binding.rvHistory.addOnScrollListener(endLessListener());
     }
 
@@ -149,7 +155,7 @@ public class InTransitFragment extends Fragment {
                 if (Utils.isNetworkAvailable()) {
                     Log.d("onLoadMore", "load" + historyList.size());
                     isScroll = true;
-                    getDataFromApi(customerCode, "intransit", lastPageSize, "", "", "");
+                    getDataFromApi(customerCode, "intransit", lastPageSize, fromDate, toDate, searchedData);
                 } else {
                     DialogUtils.showAlert(getActivity(), getString(R.string.alert_no_network));
                 }
@@ -163,6 +169,9 @@ public class InTransitFragment extends Fragment {
             DialogUtils.showAlert(getActivity(), getString(R.string.alert_no_network));
             return;
         }
+        this.fromDate = fromDate;
+        this.toDate = toDate;
+        this.searchedData = searchedData;
         // A failure to show the progress dialog does not stop the request.
         try {
             DialogUtils.showProgressDialog();

@@ -38,6 +38,10 @@ public class ScheduledFragment extends Fragment {
 
     private ArrayList<HistoryModel> historyList;
     private String filter = "";
+    /**
+     * Dates and search text of the latest request, which load-more sends again.
+     */
+    private String fromDate = "", toDate = "", searchedData = "";
     private FragmentScheduledBinding binding;
     /**
      * True only while a load-more request is pending. Its response then appends instead of
@@ -91,6 +95,7 @@ public class ScheduledFragment extends Fragment {
      */
     public void hitServer(String filter) {
         this.filter = filter;
+        isScroll = false;
         getDataFromApi(customerCode, "scheduled", "0", "", "", "");
 
 
@@ -109,6 +114,7 @@ public class ScheduledFragment extends Fragment {
         adapter = new ScheduledAdapter(getActivity(), Constants.HistoryType.SCHEDULED.getType(), historyList);
         binding.rvHistory.setLayoutManager(layoutManager);
         binding.rvHistory.setAdapter(adapter);
+        binding.rvHistory.clearOnScrollListeners();
         binding.rvHistory.addOnScrollListener(endLessListener());
     }
 
@@ -131,7 +137,7 @@ public class ScheduledFragment extends Fragment {
                 if (Utils.isNetworkAvailable()) {
                     Log.d("onLoadMore", "load" + historyList.size());
                     isScroll = true;
-                    getDataFromApi(customerCode, "scheduled", lastPageSize, "", "", "");
+                    getDataFromApi(customerCode, "scheduled", lastPageSize, fromDate, toDate, searchedData);
                 } else {
                     DialogUtils.showAlert(getActivity(), getString(R.string.alert_no_network));
                 }
@@ -144,6 +150,9 @@ public class ScheduledFragment extends Fragment {
             DialogUtils.showAlert(getActivity(), getString(R.string.alert_no_network));
             return;
         }
+        this.fromDate = fromDate;
+        this.toDate = toDate;
+        this.searchedData = searchedData;
         try {
             DialogUtils.showProgressDialog();
         } catch (Exception e) {

@@ -1,5 +1,9 @@
 package com.galvatro.customer.network;
 
+import android.content.pm.ApplicationInfo;
+
+import com.galvatro.customer.MyApplication;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -16,7 +20,7 @@ public class RetrofitClientInstance {
 
     public static final String TEST_URL="http://project.devhost.example:8080";
     public static final String STAGING="http://staging.shipper.example:8080";
-    public static final String PRODUCTION="http://api.shipper.example";
+    public static final String PRODUCTION="https://api.shipper.example";
 
     public static final String APPEND_WITH="/freight-ltl/";
 
@@ -27,7 +31,9 @@ public class RetrofitClientInstance {
         if (retrofit == null) {
 
             HttpLoggingInterceptor interceptor =  new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            // Requests and their bodies are logged in debuggable builds only.
+            boolean debuggable = (MyApplication.getApplication().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+            interceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
             OkHttpClient.Builder httpClient=new OkHttpClient().newBuilder()
                     .readTimeout(60, TimeUnit.SECONDS)

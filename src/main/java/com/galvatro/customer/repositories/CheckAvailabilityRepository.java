@@ -39,6 +39,8 @@ public class CheckAvailabilityRepository {
     public void hitApi()
     {
         String url  = "http://api.courier.example/ptl-api/web/view/pin/code/"+pinCode;
+        // Answers go to the live data of the screen that asked, even if getInstance renews it meanwhile.
+        MutableLiveData<ServiceAvailibilityModel> liveData = CheckAvailabilityRepository.liveData;
         apiInterface.getServiceAvailibility(url).enqueue(new Callback<ServiceAvailibilityModel>() {
             @Override
             public void onResponse(Call<ServiceAvailibilityModel> call, Response<ServiceAvailibilityModel> response) {

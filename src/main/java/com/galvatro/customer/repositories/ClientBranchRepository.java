@@ -48,6 +48,7 @@ public class ClientBranchRepository {
     }
 
     public void hitApi() {
+        token = PreferenceUtils.getToken(MyApplication.getApplication());
         String url = "https://api.courier.example/ptl-api/v1_web/find/client/branches/" + customerCode + "?token="+token;
         // the token is masked so it does not end up in the log
         Log.i(TAG, "hitApi: " + "url=" + url.replace("?token=" + token, "?token=***"));

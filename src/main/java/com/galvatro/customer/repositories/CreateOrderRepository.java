@@ -60,6 +60,7 @@ public class CreateOrderRepository {
                     responseMutableLiveData.setValue(responseString);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    responseMutableLiveData.setValue(null);
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.galvatro.customer.repositories;
 
+import android.net.Uri;
 import android.util.Log;
 
 import com.galvatro.customer.MyApplication;
@@ -56,7 +57,7 @@ public class HistoryRepository {
     }
 
     public void hitApi() {
-        String url = "http://api.courier.example/ptl-api/orders/search/filtered/mobile/order/history/" + historyType + "/" + customerCode + "/?page=" + pageCount + "&size=20" + "&fromDate=" + startDate + "&toDate=" + endDate + "&search=" + searchKey + "&branch=" + filter;
+        String url = "https://api.courier.example/ptl-api/orders/search/filtered/mobile/order/history/" + historyType + "/" + customerCode + "/?page=" + pageCount + "&size=20" + "&fromDate=" + startDate + "&toDate=" + endDate + "&search=" + Uri.encode(searchKey) + "&branch=" + filter;
         Log.i(TAG, "hitApi: " + "url=" + url);
         apiInterface.getPOD(url).enqueue(new Callback<ResponseBody>() {
             @Override

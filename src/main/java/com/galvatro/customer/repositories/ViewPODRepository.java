@@ -45,7 +45,9 @@ public class ViewPODRepository {
 
     public void hitApi() {
         Log.d(TAG, "hitApi: ");
-        String url="http://api.courier.example/ptl-api/mobile/v1/getPODImages/"+awb;
+        String url="https://api.courier.example/ptl-api/mobile/v1/getPODImages/"+awb;
+        // Answers go to the live data of the screen that asked, even if getInstance renews it meanwhile.
+        MutableLiveData<JSONObject> liveData = ViewPODRepository.liveData;
         apiInterface.getPOD(url).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -55,6 +57,7 @@ public class ViewPODRepository {
                     Log.d(TAG, "onResponse: "+jsonObject.toString());
                 }catch (Exception exp){
                     exp.printStackTrace();
+                    liveData.postValue(null);
                 }
                 Log.d(TAG, "onResponse: ");
             }
@@ -62,6 +65,7 @@ public class ViewPODRepository {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Log.d(TAG, "onFailure: ");
+                liveData.postValue(null);
             }
         });
     }

@@ -138,9 +138,10 @@ public class AppMessagingService extends FirebaseMessagingService {
     }
 
     private void pushNotification(int requestCode, Intent intent, String CHANNEL_ID, String CHANNEL_NAME, String channelTitle, String description) {
-        // Each type has its own request code, so the pending intents of different types stay
-        // distinct; FLAG_ONE_SHOT lets this one be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode, intent, PendingIntent.FLAG_ONE_SHOT);
+        // Each type has its own request code, offset by the notification's number so that every
+        // notification keeps its own extras; FLAG_ONE_SHOT lets this one be sent only once.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode + notificationId, intent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // Channels exist only from Android O; re-creating a channel with an existing id keeps its
         // importance but takes the new name and description.

@@ -140,7 +140,7 @@ public class Utils {
             Button btnYes = view.findViewById(R.id.btnYes);
             btnYes.setText(positiveLabel);
 
-            btnCancel.setVisibility(View.GONE);
+            btnCancel.setVisibility(TextUtils.isEmpty(negativeLabel) ? View.GONE : View.VISIBLE);
             btnCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

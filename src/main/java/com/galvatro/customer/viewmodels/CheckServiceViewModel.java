@@ -64,8 +64,7 @@ public class CheckServiceViewModel extends BaseViewModel {
     }
 
     /**
-     * Checks run in order and the first failure shows its toast. More than six digits still
-     * passes.
+     * Checks run in order and the first failure shows its toast.
      */
     private boolean isValid() {
         if (!Utils.isNetworkAvailable()) {
@@ -77,7 +76,7 @@ public class CheckServiceViewModel extends BaseViewModel {
         } else if (!pincode.getValue().matches("^[0-9]*$")) {
             Toast.makeText(context, "Please Enter valid Pin code", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (pincode.getValue().length() < 6) {
+        } else if (pincode.getValue().length() != 6) {
             Toast.makeText(context, "Pin code number must contain 6 digits", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -89,8 +88,7 @@ public class CheckServiceViewModel extends BaseViewModel {
     }
 
     public void getData() {
-        // isValid guarantees digits only. Leading zeros are lost, so "012345" sends 12345, and
-        // more than ten digits can exceed int range and throw.
+        // isValid guarantees six digits. Leading zeros are lost, so "012345" sends 12345.
         repository.setPinCode(Integer.valueOf(pincode.getValue()));
         repository.hitApi();
     }

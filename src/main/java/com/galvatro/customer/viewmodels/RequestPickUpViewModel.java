@@ -85,7 +85,7 @@ public class RequestPickUpViewModel extends BaseViewModel implements TextChangeL
         pinEnable = new ObservableBoolean(true);
         clientBranchHint.set("Select Client Branch");
         // isValid compares dateTime against this exact placeholder to detect that no time was
-        // picked, so the two strings must stay identical.
+        // picked, so it and setDefaults must use the same string.
         dateTime.set("*Prefer Pick Up Time");
         // postValue delivers later on the main thread, so observers briefly see null. setValue on
         // the next line applies at once but must run on the main thread.
@@ -300,7 +300,7 @@ public class RequestPickUpViewModel extends BaseViewModel implements TextChangeL
         requestPickUpModel.setAproxVolumetricWeight("");
         requestPickUpModel.setAproxTotalWeight("");
         clientBranchHint.set("");
-        dateTime.set("");
+        dateTime.set("*Prefer Pick Up Time");
     }
     /**
      * When pinEnable is false, this re-opens editing: it clears branch state, copies the model's
@@ -352,13 +352,12 @@ public class RequestPickUpViewModel extends BaseViewModel implements TextChangeL
             if (!requestPickUpModel.getClientCode().equals("")) {
                 if (!requestPickUpModel.getFromPincode().equals("")) {
                     // The pattern allows digits only. Together with the emptiness and length
-                    // checks, "400001" passes, "40000a" and "40001" fail, and seven or more digits
-                    // also pass.
+                    // checks, "400001" passes, "40000a", "40001" and "4000011" fail.
                     if (requestPickUpModel.getFromPincode().matches("^[0-9]*$")) {
-                        if (requestPickUpModel.getFromPincode().length()>=6) {
+                        if (requestPickUpModel.getFromPincode().length()==6) {
                             if (!requestPickUpModel.getToPincode().equals("")) {
                                 if (requestPickUpModel.getToPincode().matches("^[0-9]*$")) {
-                                    if (requestPickUpModel.getToPincode().length()>=6) {
+                                    if (requestPickUpModel.getToPincode().length()==6) {
                                         if (!requestPickUpModel.getFromPincode().equals(requestPickUpModel.getToPincode())) {
                                             if (!requestPickUpModel.getContactPersonName().equals("")) {
                                                 // Whitespace is removed before matching, so letters
@@ -367,13 +366,13 @@ public class RequestPickUpViewModel extends BaseViewModel implements TextChangeL
                                                 if (requestPickUpModel.getContactPersonName().replaceAll("\\s+","").matches("^[a-zA-Z]*$")){
                                                     if (!requestPickUpModel.getContactPersonMobile().equals("")) {
                                                         if (requestPickUpModel.getContactPersonMobile().matches("^[0-9]*$")) {
-                                                            // A length of at least 10 is required, so 11 or more
-                                                            // digits also pass.
-                                                            if (requestPickUpModel.getContactPersonMobile().length()>=10) {
+                                                            // Exactly 10 digits are required.
+                                                            if (requestPickUpModel.getContactPersonMobile().length()==10) {
                                                                 if (!requestPickUpModel.getContactPersonMobile().equals("")) {
 
                                                                     // The time counts as chosen whenever dateTime
-                                                                    // differs from the placeholder set in setData.
+                                                                    // differs from the placeholder set in setData
+                                                                    // and setDefaults.
                                                                     if (!dateTime.get().equals("*Prefer Pick Up Time")) {
 
                                                                         // Both weights are optional: empty or whole digits

@@ -70,33 +70,33 @@ public class ViewPODViewModel extends BaseViewModel {
 
     /**
      * Writes the bitmap as a JPEG at quality 100 into a Galvatro folder, replacing any file with the
-     * same name. showDailog uses setValue, so this must run on the main thread.
+     * same name, and tells whether it was saved. showDailog uses setValue, so this must run on the
+     * main thread.
      */
-    public void createDirectoryAndSaveFile(Bitmap imageToSave,
+    public boolean createDirectoryAndSaveFile(Bitmap imageToSave,
                                            String fileName) {
 
         showDailog.setValue(true);
         File direct = new File(Environment.getExternalStorageDirectory() + "/Galvatro");
 
         if (!direct.exists()) {
-            File wallpaperDirectory = new File("/sdcard/Galvatro/");
-            wallpaperDirectory.mkdirs();
+            direct.mkdirs();
         }
 
-        File file = new File(new File("/sdcard/Galvatro/"), fileName);
+        File file = new File(direct, fileName);
 
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file);
-            imageToSave.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        boolean saved = false;
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            saved = imageToSave.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
 
         } catch (Exception e) {
             e.printStackTrace();
         }
         showDailog.setValue(false);
+        return saved;
     }
 }

@@ -38,10 +38,16 @@ public class HomeActivity extends NewBaseActivity implements HomeTabsAdapter.Tab
 
     private void forceUpdate(String version) {
         try {
-            float serverVersion = Float.parseFloat(version);
-            float currVersion = Float.parseFloat(Utils.getVersionName(this));
-            Log.d(TAG, "forceUpdate: " + currVersion + " " + serverVersion);
-            if (serverVersion > currVersion) {
+            // Compared part by part, so that 1.10 comes after 1.9.
+            String[] serverVersion = version.split("\\.");
+            String[] currVersion = Utils.getVersionName(this).split("\\.");
+            Log.d(TAG, "forceUpdate: " + Utils.getVersionName(this) + " " + version);
+            int newer = 0;
+            for (int i = 0; newer == 0 && i < Math.max(serverVersion.length, currVersion.length); i++) {
+                newer = Integer.compare(i < serverVersion.length ? Integer.parseInt(serverVersion[i]) : 0,
+                        i < currVersion.length ? Integer.parseInt(currVersion[i]) : 0);
+            }
+            if (newer > 0) {
                 Utils.updateAvailable(this, "", version);
             }
         } catch (Exception e) {

@@ -56,7 +56,7 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
             return;
         }
         progressDialog.show();
-        String url = "http://api.shipper.example/ptl-api//ltl/orders/search/filtered/order?page=0&size=10&search=" + Uri.encode(extraPushNumber);
+        String url = "https://api.shipper.example/ptl-api//ltl/orders/search/filtered/order?page=0&size=10&search=" + Uri.encode(extraPushNumber);
         new NetworkPostConnection(this, result -> {
             try {
                 DialogUtils.hideProgressDialog(progressDialog);
@@ -68,6 +68,7 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                DialogUtils.showAlert(this, "Could not load the order details", OrderDetailsActivity.this::onBackPressed);
             }
         }, getRequestJson()).execute(url);
     }

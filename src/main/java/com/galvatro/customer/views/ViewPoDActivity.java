@@ -135,8 +135,8 @@ public class ViewPoDActivity extends NewBaseActivity implements ViewPodAdapter.P
         if (drawable == null || selectedPod == null) {
             return;
         }
-        viewModel.createDirectoryAndSaveFile(getBitmap(drawable), "POD_" + awb + "_" + selectedPod.getIndex() + ".jpg");
-        Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show();
+        boolean saved = viewModel.createDirectoryAndSaveFile(getBitmap(drawable), "POD_" + awb + "_" + selectedPod.getIndex() + ".jpg");
+        Toast.makeText(this, saved ? "Saved" : "Could not save the image", Toast.LENGTH_SHORT).show();
     }
 
     private Bitmap getBitmap(Drawable drawable) {

@@ -78,7 +78,8 @@ public class TrackingDetailsTest extends AppTest {
 
         // A long click saves it; a save that fails says so.
         File folder = new File(Environment.getExternalStorageDirectory(), "Galvatro");
-        assertTrue(folder.getParentFile().mkdirs() | folder.createNewFile());
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
         fullSize.performLongClick();
         assertEquals("Could not save the image", ShadowToast.getTextOfLatestToast());
         assertTrue(folder.delete());

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 import com.galvatro.customer.models.ShipmentStatesModel;
 
@@ -62,8 +63,7 @@ public class TrackingDetailsAdapter extends RecyclerView.Adapter<TrackingDetails
         }
 
         public void bind(ShipmentStatesModel model) {
-            // 20 is the generated binding variable id for the shipment state
-            viewDataBinding.setVariable(20, model);
+            viewDataBinding.setVariable(BR.shipmentStatesModel, model);
             // Applies the variable now rather than on the next frame, so a recycled row never
             // draws with the previous item's values.
             viewDataBinding.executePendingBindings();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 
 /**
@@ -124,8 +125,7 @@ public class ActivityCheckServiceAvailabiltyBindingImpl extends ActivityCheckSer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the generated id of the viewModel variable
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvatro.customer.viewmodels.CheckServiceViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityCheckServiceAvailabiltyBindingImpl extends ActivityCheckSer
             // onto its LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,8 +154,7 @@ public class ActivityCheckServiceAvailabiltyBindingImpl extends ActivityCheckSer
         return false;
     }
     private boolean onChangeViewModelPincode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPincode, int fieldId) {
-        // 0 means all fields changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 
 public class ActivityEnquiryBindingImpl extends ActivityEnquiryBinding implements com.galvatro.customer.generated.callback.OnClickListener.Listener {
@@ -122,7 +123,7 @@ public class ActivityEnquiryBindingImpl extends ActivityEnquiryBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvatro.customer.viewmodels.EnquiryViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityEnquiryBindingImpl extends ActivityEnquiryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityEnquiryBindingImpl extends ActivityEnquiryBinding implement
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class ActivityEnquiryBindingImpl extends ActivityEnquiryBinding implement
         return false;
     }
     private boolean onChangeViewModelPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class ActivityEnquiryBindingImpl extends ActivityEnquiryBinding implement
         return false;
     }
     private boolean onChangeViewModelDiscription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDiscription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

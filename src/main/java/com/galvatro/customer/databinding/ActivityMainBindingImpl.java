@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 
 /**
@@ -74,12 +75,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 23 and 16 belong to this layout. Any other id returns false and leaves the
-        // binding unchanged.
-        if (23 == variableId) {
+        // Any other variable returns false and leaves the binding unchanged.
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.galvatro.customer.viewmodels.HomeViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.galvatro.customer.adapters.HomeTabsAdapter) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             // 0x2 re-reads versionCode under mask 0xb but leaves the adapter alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.homeViewModel);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.galvatro.customer.adapters.HomeTabsAdapter Adapter) {
@@ -102,7 +102,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeHomeViewModelVersionCode(androidx.lifecycle.MutableLiveData<java.lang.String> HomeViewModelVersionCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 import com.galvatro.customer.models.RequestPickUpModel;
 import com.galvatro.customer.viewmodels.RequestPickUpViewModel;
@@ -110,7 +111,7 @@ public class ActivityRequestPickUpBindingImpl extends ActivityRequestPickUpBindi
 
 
 
-                    // If the setter notifies property id 4, bit 0x800 is set and a rebind writes
+                    // If the setter notifies toPincode, bit 0x800 is set and a rebind writes
                     // the same text back. TextViewBindingAdapter.setText leaves a view alone when
                     // its content already matches, so the round trip ends there.
                     ViewModelRequestPickUpModel.setToPincode(((java.lang.String) (callbackArg_0)));
@@ -482,13 +483,12 @@ public class ActivityRequestPickUpBindingImpl extends ActivityRequestPickUpBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 14 are the variable ids for pinEnable and requestViewModel. Any other id returns
-        // false, so the caller knows the value was not consumed. A value of the wrong type throws
-        // ClassCastException.
-        if (7 == variableId) {
+        // Any other id returns false, so the caller knows the value was not consumed. A value of
+        // the wrong type throws ClassCastException.
+        if (BR.pinEnable == variableId) {
             setPinEnable((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.requestViewModel == variableId) {
             setRequestViewModel((com.galvatro.customer.viewmodels.RequestPickUpViewModel) variable);
         }
         else {
@@ -511,7 +511,7 @@ public class ActivityRequestPickUpBindingImpl extends ActivityRequestPickUpBindi
             mDirtyFlags |= 0x200L;
         }
         // requestViewModel
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.requestViewModel);
         // Bits accumulate until the pass runs, so several setter calls in a row are handled by one
         // executeBindings.
         super.requestRebind();
@@ -544,49 +544,49 @@ public class ActivityRequestPickUpBindingImpl extends ActivityRequestPickUpBindi
     }
     private boolean onChangeRequestViewModelRequestPickUpModel(com.galvatro.customer.models.RequestPickUpModel RequestPickUpModel, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // fromPincode
-        else if (fieldId == 1) {
+        else if (fieldId == BR.fromPincode) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // toPincode
-        else if (fieldId == 4) {
+        else if (fieldId == BR.toPincode) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // contactPersonName
-        else if (fieldId == 26) {
+        else if (fieldId == BR.contactPersonName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // contactPersonMobile
-        else if (fieldId == 19) {
+        else if (fieldId == BR.contactPersonMobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // aproxTotalWeight
-        else if (fieldId == 9) {
+        else if (fieldId == BR.aproxTotalWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // aproxVolumetricWeight
-        else if (fieldId == 18) {
+        else if (fieldId == BR.aproxVolumetricWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -595,9 +595,9 @@ public class ActivityRequestPickUpBindingImpl extends ActivityRequestPickUpBindi
         return false;
     }
     private boolean onChangeRequestViewModelDateTime(androidx.databinding.ObservableField<java.lang.String> RequestViewModelDateTime, int fieldId) {
-        // A plain observable only ever reports id 0 here; any other id is ignored and asks for no
+        // A plain observable only ever reports _all here; any other id is ignored and asks for no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -606,7 +606,7 @@ public class ActivityRequestPickUpBindingImpl extends ActivityRequestPickUpBindi
         return false;
     }
     private boolean onChangeRequestViewModelBranchesAvailable(androidx.databinding.ObservableBoolean RequestViewModelBranchesAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -615,7 +615,7 @@ public class ActivityRequestPickUpBindingImpl extends ActivityRequestPickUpBindi
         return false;
     }
     private boolean onChangeRequestViewModelClientBranchHint(androidx.databinding.ObservableField<java.lang.String> RequestViewModelClientBranchHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -624,7 +624,7 @@ public class ActivityRequestPickUpBindingImpl extends ActivityRequestPickUpBindi
         return false;
     }
     private boolean onChangeRequestViewModelClientDisplayName(androidx.databinding.ObservableField<java.lang.String> RequestViewModelClientDisplayName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -633,7 +633,7 @@ public class ActivityRequestPickUpBindingImpl extends ActivityRequestPickUpBindi
         return false;
     }
     private boolean onChangeRequestViewModelShowMiniLoader(androidx.databinding.ObservableBoolean RequestViewModelShowMiniLoader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -642,7 +642,7 @@ public class ActivityRequestPickUpBindingImpl extends ActivityRequestPickUpBindi
         return false;
     }
     private boolean onChangeRequestViewModelPinEnable(androidx.databinding.ObservableBoolean RequestViewModelPinEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -651,7 +651,7 @@ public class ActivityRequestPickUpBindingImpl extends ActivityRequestPickUpBindi
         return false;
     }
     private boolean onChangeRequestViewModelBranchSelected(androidx.databinding.ObservableBoolean RequestViewModelBranchSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 
 /**
@@ -118,8 +119,8 @@ public class ActivityTrackShipmentBindingImpl extends ActivityTrackShipmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the only variable id this layout accepts.
-        if (33 == variableId) {
+        // viewModel is the only variable this layout accepts.
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvatro.customer.viewmodels.TrackShipmetViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityTrackShipmentBindingImpl extends ActivityTrackShipmentBindi
             // reattached.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,8 +149,8 @@ public class ActivityTrackShipmentBindingImpl extends ActivityTrackShipmentBindi
         return false;
     }
     private boolean onChangeViewModelAwbMutableLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAwbMutableLiveData, int fieldId) {
-        // Only fieldId 0, the whole-value change, marks the text dirty.
-        if (fieldId == 0) {
+        // Only _all, the whole-value change, marks the text dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 
 /**
@@ -99,31 +100,31 @@ public class ActivityTrackingDetailsBindingImpl extends ActivityTrackingDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Maps numeric variable ids to setters. An unknown id returns false and changes nothing.
-        if (36 == variableId) {
+        // Maps variable ids to setters. An unknown id returns false and changes nothing.
+        if (BR.status == variableId) {
             setStatus((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.trackingAdapter == variableId) {
             setTrackingAdapter((com.galvatro.customer.adapters.TrackingDetailsAdapter) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.statusColor == variableId) {
             // The value must be non-null, since setStatusColor takes an int and the Integer is
             // unboxed.
             setStatusColor((java.lang.Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.call == variableId) {
             setCall((com.galvatro.customer.interfaces.MakeCall) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityTrackingDetailsBindingImpl extends ActivityTrackingDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ActivityTrackingDetailsBindingImpl extends ActivityTrackingDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ActivityTrackingDetailsBindingImpl extends ActivityTrackingDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.trackingAdapter);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ActivityTrackingDetailsBindingImpl extends ActivityTrackingDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.statusColor);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ActivityTrackingDetailsBindingImpl extends ActivityTrackingDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ActivityTrackingDetailsBindingImpl extends ActivityTrackingDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.call);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivityTrackingDetailsBindingImpl extends ActivityTrackingDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ActivityTrackingDetailsBindingImpl extends ActivityTrackingDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 import com.galvatro.customer.adapters.ViewPodAdapter;
 
@@ -68,19 +69,19 @@ public class ActivityViewPoDBindingImpl extends ActivityViewPoDBinding  {
     }
 
     /**
-     * Ids 22, 28 and 16 select the three variables. Any other id returns false and changes
-     * nothing.
+     * imageVisible, imageDrawable and adapter select the three variables. Any other id returns
+     * false and changes nothing.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.imageVisible == variableId) {
             setImageVisible((java.lang.Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.imageDrawable == variableId) {
             setImageDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ViewPodAdapter) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityViewPoDBindingImpl extends ActivityViewPoDBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.imageVisible);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ActivityViewPoDBindingImpl extends ActivityViewPoDBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.imageDrawable);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ActivityViewPoDBindingImpl extends ActivityViewPoDBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 
 /**
@@ -86,15 +87,15 @@ public class DailoglayoutBindingImpl extends DailoglayoutBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 21, 16 and 6 select the three variables. Any other id returns false and changes
-        // nothing.
-        if (21 == variableId) {
+        // textChnage, adapter and addCancel select the three variables. Any other id returns false
+        // and changes nothing.
+        if (BR.textChnage == variableId) {
             setTextChnage((com.galvatro.customer.interfaces.TextChangeListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.galvatro.customer.adapters.ClientBranchAdapter) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.addCancel == variableId) {
             setAddCancel((com.galvatro.customer.interfaces.AddCancelListener) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class DailoglayoutBindingImpl extends DailoglayoutBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.textChnage);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class DailoglayoutBindingImpl extends DailoglayoutBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class DailoglayoutBindingImpl extends DailoglayoutBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.addCancel);
         super.requestRebind();
     }
 

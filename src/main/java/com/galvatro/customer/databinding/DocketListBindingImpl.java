@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 import com.galvatro.customer.generated.callback.AfterTextChanged;
 import com.galvatro.customer.generated.callback.OnClickListener;
@@ -102,13 +103,12 @@ public class DocketListBindingImpl extends DocketListBinding implements OnClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 21, 10 and 16 are the generated BR constants. An unknown id returns false, so
-        // callers know the variable is not part of this layout.
-        if (21 == variableId) {
+        // An unknown id returns false, so callers know the variable is not part of this layout.
+        if (BR.textChnage == variableId) {
             setTextChnage((com.galvatro.customer.interfaces.TextChangeListener) variable);
-        } else if (10 == variableId) {
+        } else if (BR.onDocketSelectionListener == variableId) {
             setOnDocketSelectionListener((com.galvatro.customer.interfaces.OnDocketSelectionListener) variable);
-        } else if (16 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((com.galvatro.customer.adapters.DocketListAdapter) variable);
         } else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class DocketListBindingImpl extends DocketListBinding implements OnClickL
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.textChnage);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class DocketListBindingImpl extends DocketListBinding implements OnClickL
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onDocketSelectionListener);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class DocketListBindingImpl extends DocketListBinding implements OnClickL
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 import com.galvatro.customer.generated.callback.OnClickListener;
 
@@ -99,23 +100,23 @@ public class DuplicateTrackingLayoutBindingImpl extends DuplicateTrackingLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.status == variableId) {
             setStatus((java.lang.String) variable);
-        } else if (32 == variableId) {
+        } else if (BR.name == variableId) {
             setName((java.lang.String) variable);
-        } else if (35 == variableId) {
+        } else if (BR.trackingAdapter == variableId) {
             setTrackingAdapter((com.galvatro.customer.adapters.TrackingDetailsAdapter) variable);
-        } else if (3 == variableId) {
+        } else if (BR.statusColor == variableId) {
             // The cast to Integer is unboxed for the int setter, so passing null throws
             // NullPointerException.
             setStatusColor((java.lang.Integer) variable);
-        } else if (27 == variableId) {
+        } else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
-        } else if (24 == variableId) {
+        } else if (BR.call == variableId) {
             setCall((com.galvatro.customer.interfaces.MakeCall) variable);
-        } else if (8 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
-        } else if (15 == variableId) {
+        } else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class DuplicateTrackingLayoutBindingImpl extends DuplicateTrackingLayoutB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class DuplicateTrackingLayoutBindingImpl extends DuplicateTrackingLayoutB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class DuplicateTrackingLayoutBindingImpl extends DuplicateTrackingLayoutB
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.trackingAdapter);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class DuplicateTrackingLayoutBindingImpl extends DuplicateTrackingLayoutB
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.statusColor);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class DuplicateTrackingLayoutBindingImpl extends DuplicateTrackingLayoutB
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class DuplicateTrackingLayoutBindingImpl extends DuplicateTrackingLayoutB
             // Bit 0x20 is never tested in executeBindings. The listener reads mCall at click time.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.call);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class DuplicateTrackingLayoutBindingImpl extends DuplicateTrackingLayoutB
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class DuplicateTrackingLayoutBindingImpl extends DuplicateTrackingLayoutB
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvatro.customer.BR;
+
 public class HomeRowTabBindingImpl extends HomeRowTabBinding implements com.galvatro.customer.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -64,10 +66,10 @@ public class HomeRowTabBindingImpl extends HomeRowTabBinding implements com.galv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.tabs == variableId) {
             setTabs((com.galvatro.customer.models.TabModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.itemClicked == variableId) {
             setItemClicked((com.galvatro.customer.adapters.HomeTabsAdapter.TabClick) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class HomeRowTabBindingImpl extends HomeRowTabBinding implements com.galv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.tabs);
         super.requestRebind();
     }
     public void setItemClicked(@Nullable com.galvatro.customer.adapters.HomeTabsAdapter.TabClick ItemClicked) {
@@ -89,7 +91,7 @@ public class HomeRowTabBindingImpl extends HomeRowTabBinding implements com.galv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.itemClicked);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 
 public class PinCodeDialogBindingImpl extends PinCodeDialogBinding  {
@@ -65,10 +66,10 @@ public class PinCodeDialogBindingImpl extends PinCodeDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.avail == variableId) {
             setAvail((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.charges == variableId) {
             setCharges((java.lang.String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class PinCodeDialogBindingImpl extends PinCodeDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.avail);
         super.requestRebind();
     }
     public void setCharges(@Nullable java.lang.String Charges) {
@@ -90,7 +91,7 @@ public class PinCodeDialogBindingImpl extends PinCodeDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.charges);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvatro.customer.BR;
+
 /**
  * Docket row binding. The radio button shows the model's selected state and the text shows its
  * docket number. A click on either the row container or the radio button calls
@@ -83,15 +85,15 @@ public class RowDocketListBindingImpl extends RowDocketListBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 31, 34 and 16 match the notifyPropertyChanged ids of the three setters. Any other id
-        // returns false, which tells the caller the variable does not belong to this layout.
-        if (31 == variableId) {
+        // Any other id returns false, which tells the caller the variable does not belong to this
+        // layout.
+        if (BR.docketListItemModel == variableId) {
             setDocketListItemModel((com.galvatro.customer.models.DocketListItemModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.galvatro.customer.adapters.DocketListAdapter) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class RowDocketListBindingImpl extends RowDocketListBinding implements co
             // and text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.docketListItemModel);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -117,7 +119,7 @@ public class RowDocketListBindingImpl extends RowDocketListBinding implements co
             // click time, so changing it redraws nothing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.galvatro.customer.adapters.DocketListAdapter Adapter) {
@@ -126,7 +128,7 @@ public class RowDocketListBindingImpl extends RowDocketListBinding implements co
             // Flag 0x4 is also untested: the adapter is read only inside the click callbacks.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvatro.customer.BR;
+
 /**
  * Branch row binding for the docket screen. The radio button shows item.isSelected() and the text
  * shows item.getName(). A click on the row container or the radio button calls
@@ -83,12 +85,11 @@ public class RowInListInDocketBindingImpl extends RowInListInDocketBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 13 and 16 match the setters' notifyPropertyChanged ids. Any other id returns false,
-        // meaning the variable does not belong to this layout.
-        if (13 == variableId) {
+        // Any other id returns false, meaning the variable does not belong to this layout.
+        if (BR.item == variableId) {
             setItem((com.galvatro.customer.models.ClientBranchModel.Data.ClientBranchList) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.galvatro.customer.adapters.ClientBranchAdapter) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class RowInListInDocketBindingImpl extends RowInListInDocketBinding imple
             // and text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.galvatro.customer.adapters.ClientBranchAdapter Adapter) {
@@ -114,7 +115,7 @@ public class RowInListInDocketBindingImpl extends RowInListInDocketBinding imple
             // setting it redraws nothing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvatro.customer.BR;
+
 public class RowPodBindingImpl extends RowPodBinding implements com.galvatro.customer.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -58,10 +60,10 @@ public class RowPodBindingImpl extends RowPodBinding implements com.galvatro.cus
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.podClick == variableId) {
             setPodClick((com.galvatro.customer.adapters.ViewPodAdapter.PODClick) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.pod == variableId) {
             setPod((com.galvatro.customer.models.PODModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class RowPodBindingImpl extends RowPodBinding implements com.galvatro.cus
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.podClick);
         super.requestRebind();
     }
     public void setPod(@Nullable com.galvatro.customer.models.PODModel Pod) {
@@ -83,7 +85,7 @@ public class RowPodBindingImpl extends RowPodBinding implements com.galvatro.cus
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.pod);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvatro.customer.BR;
 import com.galvatro.customer.R;
 
 public class RowScheduleBindingImpl extends RowScheduleBinding  {
@@ -107,7 +108,7 @@ public class RowScheduleBindingImpl extends RowScheduleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.galvatro.customer.models.HistoryModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class RowScheduleBindingImpl extends RowScheduleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvatro.customer.BR;
+
 public class RowTrackDetailsBindingImpl extends RowTrackDetailsBinding  {
 
     @Nullable
@@ -69,7 +71,7 @@ public class RowTrackDetailsBindingImpl extends RowTrackDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.shipmentStatesModel == variableId) {
             setShipmentStatesModel((com.galvatro.customer.models.ShipmentStatesModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class RowTrackDetailsBindingImpl extends RowTrackDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.shipmentStatesModel);
         super.requestRebind();
     }
 

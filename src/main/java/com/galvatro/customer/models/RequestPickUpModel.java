@@ -3,6 +3,7 @@ package com.galvatro.customer.models;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.galvatro.customer.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -69,9 +70,7 @@ public class RequestPickUpModel extends BaseObservable {
 
     public void setClientCode(String clientCode) {
         this.clientCode = clientCode;
-        // The literal is a data-binding field id and must stay in step with the id assigned to
-        // this bindable property; every notifying setter below follows the same rule.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.clientCode);
     }
 
     public String getRequestFrom() {
@@ -89,7 +88,7 @@ public class RequestPickUpModel extends BaseObservable {
 
     public void setFromPincode(String fromPincode) {
         this.fromPincode = fromPincode;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.fromPincode);
     }
 
     @Bindable
@@ -99,7 +98,7 @@ public class RequestPickUpModel extends BaseObservable {
 
     public void setToPincode(String toPincode) {
         this.toPincode = toPincode;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.toPincode);
     }
 
     public String getExpectedPickupDate() {
@@ -125,7 +124,7 @@ public class RequestPickUpModel extends BaseObservable {
 
     public void setContactPersonName(String contactPersonName) {
         this.contactPersonName = contactPersonName;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.contactPersonName);
     }
 
     @Bindable
@@ -135,7 +134,7 @@ public class RequestPickUpModel extends BaseObservable {
 
     public void setContactPersonMobile(String contactPersonMobile) {
         this.contactPersonMobile = contactPersonMobile;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.contactPersonMobile);
     }
 
     @Bindable
@@ -145,7 +144,7 @@ public class RequestPickUpModel extends BaseObservable {
 
     public void setAproxTotalWeight(String aproxTotalWeight) {
         this.aproxTotalWeight = aproxTotalWeight;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.aproxTotalWeight);
     }
 
     @Bindable
@@ -155,7 +154,7 @@ public class RequestPickUpModel extends BaseObservable {
 
     public void setAproxVolumetricWeight(String aproxVolumetricWeight) {
         this.aproxVolumetricWeight = aproxVolumetricWeight;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.aproxVolumetricWeight);
     }
 
     public ClientBranch getClientBranch() {

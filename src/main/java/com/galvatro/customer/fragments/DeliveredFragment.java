@@ -69,7 +69,7 @@ public class DeliveredFragment extends Fragment {
     public static DeliveredFragment getInstance(String customerCode) {
         DeliveredFragment deliveredFragment = new DeliveredFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("customer_code", customerCode);
+        bundle.putString(Constants.CUSTOMER_CODE, customerCode);
         deliveredFragment.setArguments(bundle);
         return deliveredFragment;
     }
@@ -101,7 +101,7 @@ public class DeliveredFragment extends Fragment {
 
 
     private void getDataFromBundle() {
-        customerCode = getArguments().getString("customer_code");
+        customerCode = getArguments().getString(Constants.CUSTOMER_CODE);
     }
 
 

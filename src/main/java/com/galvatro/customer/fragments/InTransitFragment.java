@@ -68,7 +68,7 @@ public class InTransitFragment extends Fragment {
     public static InTransitFragment getInstance(String customerCode) {
         InTransitFragment deliveredFragment = new InTransitFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("customer_code", customerCode);
+        bundle.putString(Constants.CUSTOMER_CODE, customerCode);
         deliveredFragment.setArguments(bundle);
         return deliveredFragment;
     }
@@ -99,7 +99,7 @@ public class InTransitFragment extends Fragment {
     }
 
     private void getDataFromBundle() {
-        customerCode = getArguments().getString("customer_code");
+        customerCode = getArguments().getString(Constants.CUSTOMER_CODE);
     }
 
 

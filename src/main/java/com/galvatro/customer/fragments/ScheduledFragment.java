@@ -64,7 +64,7 @@ public class ScheduledFragment extends Fragment {
     public static ScheduledFragment getInstance(String customerCode) {
         ScheduledFragment scheduledFragment = new ScheduledFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("customer_code", customerCode);
+        bundle.putString(Constants.CUSTOMER_CODE, customerCode);
         scheduledFragment.setArguments(bundle);
         return scheduledFragment;
     }
@@ -86,7 +86,7 @@ public class ScheduledFragment extends Fragment {
     }
 
     private void getDataFromBundle() {
-        customerCode = getArguments().getString("customer_code");
+        customerCode = getArguments().getString(Constants.CUSTOMER_CODE);
     }
 
     /**

@@ -18,6 +18,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.galvatro.customer.MyApplication;
 import com.galvatro.customer.R;
+import com.galvatro.customer.constants.Extra;
+import com.galvatro.customer.constants.Type;
 import com.galvatro.customer.utils.LogUtils;
 import com.galvatro.customer.utils.PreferenceUtils;
 import com.galvatro.customer.views.HomeActivity;
@@ -99,7 +101,7 @@ public class AppMessagingService extends FirebaseMessagingService {
             String orderId = payloadObj.optString("order-number");
             // A push carrying an order number without a type is treated as a pick-up push
             if (!TextUtils.isEmpty(orderId) && type == 0) {
-                type = 1;
+                type = Type.Push.PICK_UP_ASSIGNED;
             }
 
             int requestCode;
@@ -108,19 +110,19 @@ public class AppMessagingService extends FirebaseMessagingService {
 
             // Type 1 opens order details and type 2 opens shipment tracking, both with the order
             // number; any other type opens the home screen with no extras.
-            if (type == 1) {
+            if (type == Type.Push.PICK_UP_ASSIGNED) {
                 trendIntent = new Intent(this, OrderDetailsActivity.class);
-                trendIntent.putExtra("extra_from_push", true);
-                trendIntent.putExtra("extra_push_type", type);
-                trendIntent.putExtra("extra_push_order_number", orderId);
+                trendIntent.putExtra(Extra.EXTRA_FROM_PUSH, true);
+                trendIntent.putExtra(Extra.EXTRA_PUSH_TYPE, type);
+                trendIntent.putExtra(Extra.EXTRA_PUSH_ORDER_NUMBER, orderId);
                 requestCode = REQUEST_PICK_UP_LAUNCH;
                 channelId = PICK_UP_CHANNEL_ID;
                 channelName = PICK_UP_CHANNEL_NAME;
-            } else if (type == 2) {
+            } else if (type == Type.Push.DELIVERY_ASSIGNED) {
                 trendIntent = new Intent(this, TrackShipmentActivity.class);
-                trendIntent.putExtra("extra_from_push", true);
-                trendIntent.putExtra("extra_push_type", type);
-                trendIntent.putExtra("extra_push_order_number", orderId);
+                trendIntent.putExtra(Extra.EXTRA_FROM_PUSH, true);
+                trendIntent.putExtra(Extra.EXTRA_PUSH_TYPE, type);
+                trendIntent.putExtra(Extra.EXTRA_PUSH_ORDER_NUMBER, orderId);
                 requestCode = REQUEST_DELIVERY_LAUNCH;
                 channelId = DELIVERY_CHANNEL_ID;
                 channelName = DELIVERY_CHANNEL_NAME;

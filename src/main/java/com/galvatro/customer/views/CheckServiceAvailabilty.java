@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galvatro.customer.R;
+import com.galvatro.customer.constants.Constants;
 import com.galvatro.customer.databinding.ActivityCheckServiceAvailabiltyBinding;
 import com.galvatro.customer.databinding.PinCodeDialogBinding;
 import com.galvatro.customer.models.ServiceAvailibilityModel;
@@ -81,7 +82,7 @@ public class CheckServiceAvailabilty extends NewBaseActivity {
             }
             // Any code other than 200, or no entry for the pin, shows the server's description.
             if (serviceAvailibilityModel.getResponseCode() == null
-                    || serviceAvailibilityModel.getResponseCode() != 200
+                    || serviceAvailibilityModel.getResponseCode() != Constants.ServerResponse.SUCCESS
                     || serviceAvailibilityModel.getData() == null
                     || serviceAvailibilityModel.getData().isEmpty()) {
                 DialogUtils.showAlert(this, serviceAvailibilityModel.getResponseDescription());

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galvatro.customer.R;
+import com.galvatro.customer.constants.Constants;
 import com.galvatro.customer.databinding.ActivityEnquiryBinding;
 import com.galvatro.customer.utils.DialogUtils;
 import com.galvatro.customer.viewmodels.EnquiryViewModel;
@@ -77,7 +78,7 @@ public class EnquiryActivity extends NewBaseActivity {
             }
             // The answer is shown for every code; only a 200 closes the screen after OK.
             DialogUtils.showAlert(this, enquiryResponseModel.getResponseDescription(), () -> {
-                if (Integer.valueOf(200).equals(enquiryResponseModel.getResponseCode())) {
+                if (Integer.valueOf(Constants.ServerResponse.SUCCESS).equals(enquiryResponseModel.getResponseCode())) {
                     finish();
                 }
             });

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galvatro.customer.R;
 import com.galvatro.customer.adapters.TabPagerAdapter;
+import com.galvatro.customer.constants.Constants;
 import com.galvatro.customer.databinding.ActivityHistoryBinding;
 import com.galvatro.customer.fragments.DailogFragemet;
 import com.galvatro.customer.fragments.DeliveredFragment;
@@ -54,7 +55,7 @@ public class HistoryActivity extends NewBaseActivity implements AddCancelListene
 
     public static Intent getInstance(Context context, String customerCode) {
         Intent intent = new Intent(context, HistoryActivity.class);
-        intent.putExtra("customer_code", customerCode);
+        intent.putExtra(Constants.CUSTOMER_CODE, customerCode);
         return intent;
     }
 
@@ -102,7 +103,7 @@ public class HistoryActivity extends NewBaseActivity implements AddCancelListene
     }
 
     private void getDataFromBundle() {
-        customerCode = getIntent().getStringExtra("customer_code");
+        customerCode = getIntent().getStringExtra(Constants.CUSTOMER_CODE);
     }
 
     @Override
@@ -124,7 +125,7 @@ public class HistoryActivity extends NewBaseActivity implements AddCancelListene
         // customer code click listener
         binding.tvCustomerCode.setOnClickListener(v -> {
             DialogUtils.showCustomerCodeDialog(this, customerCode -> {
-                getIntent().putExtra("customer_code", customerCode);
+                getIntent().putExtra(Constants.CUSTOMER_CODE, customerCode);
                 binding.tvCustomerCode.setText("Customer Code: " + customerCode);
                 loadActivity();
             });
@@ -166,7 +167,7 @@ public class HistoryActivity extends NewBaseActivity implements AddCancelListene
 
             case R.id.fab:
                 Intent intent = new Intent(this, RequestPickUpActivity.class);
-                intent.putExtra("customer_code", customerCode);
+                intent.putExtra(Constants.CUSTOMER_CODE, customerCode);
                 startActivity(intent);
                 break;
         }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galvatro.customer.R;
 import com.galvatro.customer.adapters.HomeTabsAdapter;
+import com.galvatro.customer.constants.Constants;
 import com.galvatro.customer.databinding.ActivityMainBinding;
 import com.galvatro.customer.models.TabModel;
 import com.galvatro.customer.services.AppMessagingService;
@@ -114,10 +115,10 @@ public class HomeActivity extends NewBaseActivity implements HomeTabsAdapter.Tab
     public void onTabClicked(TabModel model) {
         Log.d(TAG, "onTabClicked: " + model.getName());
         switch (model.getId()) {
-            case 0: // track
+            case Constants.TRACK_SHIPMENT:
                 startActivity(new Intent(this, TrackShipmentActivity.class));
                 break;
-            case 1: // orders
+            case Constants.REQUEST_PICK_UP:
                 String customerCode = PreferenceUtils.getCustomerCode(this);
                 if (!TextUtils.isEmpty(customerCode)) {
                     startActivity(HistoryActivity.getInstance(this, customerCode));
@@ -125,13 +126,13 @@ public class HomeActivity extends NewBaseActivity implements HomeTabsAdapter.Tab
                     DialogUtils.showCustomerCodeDialog(this, true);
                 }
                 break;
-            case 2: // service availability
+            case Constants.SERVICE_AVAILABILTY:
                 startActivity(new Intent(this, CheckServiceAvailabilty.class));
                 break;
-            case 3: // enquiry
+            case Constants.ENQUIRY:
                 startActivity(new Intent(this, EnquiryActivity.class));
                 break;
-            case 4: // ftl
+            case Constants.FTL_DASHBOARD:
                 startActivity(new Intent(this, FTLDashboardActivity.class));
                 break;
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galvatro.customer.R;
+import com.galvatro.customer.constants.Extra;
 import com.galvatro.customer.models.HistoryModel;
 import com.galvatro.customer.network.NetworkPostConnection;
 import com.galvatro.customer.utils.DateTimeUtils;
@@ -27,7 +28,7 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        extraPushNumber = getIntent().getStringExtra("extra_push_order_number");
+        extraPushNumber = getIntent().getStringExtra(Extra.EXTRA_PUSH_ORDER_NUMBER);
         setContentView(R.layout.activity_order_details);
     }
 

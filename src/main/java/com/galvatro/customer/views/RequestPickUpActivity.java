@@ -56,7 +56,7 @@ public class RequestPickUpActivity extends NewBaseActivity implements AddCancelL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        customerCode = getIntent().getStringExtra("customer_code");
+        customerCode = getIntent().getStringExtra(Constants.CUSTOMER_CODE);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_request_pick_up);
         loadActivity();
         binding.setLifecycleOwner(this);
@@ -175,7 +175,7 @@ public class RequestPickUpActivity extends NewBaseActivity implements AddCancelL
                 }
                 // Any code other than 200 marks branches as unavailable and unselected. The
                 // server's description is then shown as the message.
-                if (!(clientBranchModel.getResponseCode() == 200)) {
+                if (!(clientBranchModel.getResponseCode() == Constants.ServerResponse.SUCCESS)) {
                     viewModel.setBranchSelected(false);
                     viewModel.setBranchesAvailable(false);
                     DialogUtils.showAlert(RequestPickUpActivity.this, clientBranchModel.getResponseDescription());
@@ -224,7 +224,7 @@ public class RequestPickUpActivity extends NewBaseActivity implements AddCancelL
                 // dismissed, saves the pin, flags the pickup as created, destroys the order
                 // repository and closes this screen. A malformed body is only logged.
                 DialogUtils.showAlert(this, jsonObject.optString("responseDescription"), () -> {
-                    if (jsonObject.optInt("responseCode") == 200) {
+                    if (jsonObject.optInt("responseCode") == Constants.ServerResponse.SUCCESS) {
                         PreferenceUtils.setCustomerPin(viewModel.getRequestPickUpModel().getClientCode());
                         Constants.isPickUpCreated = true;
                         CreateOrderRepository.destroy();

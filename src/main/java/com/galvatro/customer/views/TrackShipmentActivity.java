@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.gms.vision.barcode.Barcode;
 import com.galvatro.customer.R;
+import com.galvatro.customer.constants.Constants;
+import com.galvatro.customer.constants.Extra;
 import com.galvatro.customer.databinding.ActivityTrackShipmentBinding;
 import com.galvatro.customer.models.TrackShipment;
 import com.galvatro.customer.utils.DialogUtils;
@@ -83,10 +85,10 @@ public class TrackShipmentActivity extends NewBaseActivity {
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
 
-        // A push-launched intent carries its number under "extra_push_order_number". Any other
+        // A push-launched intent carries its number under Extra.EXTRA_PUSH_ORDER_NUMBER. Any other
         // launch uses the TAG-prefixed INTENT_EXTRA_AWB_NUMBER key.
-        if (getIntent().getBooleanExtra("extra_from_push", false))
-            intentExtraAwbNumber = getIntent().getStringExtra("extra_push_order_number");
+        if (getIntent().getBooleanExtra(Extra.EXTRA_FROM_PUSH, false))
+            intentExtraAwbNumber = getIntent().getStringExtra(Extra.EXTRA_PUSH_ORDER_NUMBER);
         else
             intentExtraAwbNumber = getIntent().getStringExtra(INTENT_EXTRA_AWB_NUMBER);
 
@@ -130,7 +132,7 @@ public class TrackShipmentActivity extends NewBaseActivity {
                         // The details screen receives the AWB value current at this moment, and
                         // this screen finishes so Back skips it.
                         startActivity(new Intent(TrackShipmentActivity.this, TrackingDetailsActivity.class)
-                                .putExtra("awbnumber", viewModel.awbMutableLiveData.getValue()));
+                                .putExtra(Constants.AWBNUMBER, viewModel.awbMutableLiveData.getValue()));
                         finish();
                     }
                 } catch (Exception e) {

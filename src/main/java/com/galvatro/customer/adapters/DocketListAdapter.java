@@ -47,9 +47,7 @@ public class DocketListAdapter extends RecyclerView.Adapter<DocketListAdapter.Vi
 
         RowDocketListBinding rowDocketListBinding = DataBindingUtil
                 .inflate(LayoutInflater.from(parent.getContext()), R.layout.row_docket_list, parent, false);
-        ViewHolder viewHolder = new ViewHolder(rowDocketListBinding);
-
-        return viewHolder;
+        return new ViewHolder(rowDocketListBinding);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class NetworkPostConnection extends AsyncTask<String, Void, String> {
             connection.connect();
 
             OutputStreamWriter out = new OutputStreamWriter(connection.getOutputStream());
-            out.write(obj.toString());
+            out.write(obj);
             out.flush();
             out.close();
 
@@ -94,8 +94,7 @@ public class NetworkPostConnection extends AsyncTask<String, Void, String> {
                 }
                 br.close();
                 Log.d(TAG, "RESPONSE => " + sb.toString());
-                String jsonObject = sb.toString();
-                return jsonObject;
+                return sb.toString();
             } else if (HttpResult == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 return "401";
             }

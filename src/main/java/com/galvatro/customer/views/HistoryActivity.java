@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Timer;
+import java.util.TimerTask;
 
 public class HistoryActivity extends NewBaseActivity implements AddCancelListener {
 
@@ -240,9 +241,9 @@ public class HistoryActivity extends NewBaseActivity implements AddCancelListene
                     if (timer != null) {
                         timer.cancel();
                     }
-                    timer = new java.util.Timer();
+                    timer = new Timer();
                     timer.schedule(
-                            new java.util.TimerTask() {
+                            new TimerTask() {
                                 @Override
                                 public void run() {
                                     resetFromAndToDate();

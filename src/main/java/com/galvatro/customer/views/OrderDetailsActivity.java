@@ -63,7 +63,7 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
                 DialogUtils.hideProgressDialog(progressDialog);
                 JSONObject jsonObject = new JSONObject(result);
                 if (jsonObject.optBoolean("success")) {
-                    displayOrderDetails((HistoryModel) ParsingUtils.parseHistoryJson(jsonObject).get(0));
+                    displayOrderDetails(ParsingUtils.parseHistoryJson(jsonObject).get(0));
                 } else {
                     DialogUtils.showAlert(this, jsonObject.optString("message"), OrderDetailsActivity.this::onBackPressed);
                 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Timeline of shipment states, one row each.
  */
-public class TrackingDetailsAdapter extends RecyclerView.Adapter<TrackingDetailsAdapter.TrackAdapter> {
+public class TrackingDetailsAdapter extends RecyclerView.Adapter<TrackingDetailsAdapter.TrackViewHolder> {
     public static final String TAG= TrackingDetailsAdapter.class.getCanonicalName();
     private ArrayList<ShipmentStatesModel> list = new ArrayList<>();
 
@@ -33,13 +33,13 @@ public class TrackingDetailsAdapter extends RecyclerView.Adapter<TrackingDetails
     }
     @NonNull
     @Override
-    public TrackAdapter onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public TrackViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_track_details, parent, false);
-        return new TrackAdapter(binding);
+        return new TrackViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TrackAdapter holder, int position) {
+    public void onBindViewHolder(@NonNull TrackViewHolder holder, int position) {
         ShipmentStatesModel model = list.get(position);
         // Only the last row gets the bar flag. Nothing resets it, so a model keeps it once set,
         // even if it later stops being last.
@@ -54,10 +54,10 @@ public class TrackingDetailsAdapter extends RecyclerView.Adapter<TrackingDetails
         return list.size();
     }
 
-    public class TrackAdapter extends RecyclerView.ViewHolder {
+    public class TrackViewHolder extends RecyclerView.ViewHolder {
 
         ViewDataBinding viewDataBinding;
-        public TrackAdapter(ViewDataBinding binding) {
+        public TrackViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             this.viewDataBinding = binding;
         }

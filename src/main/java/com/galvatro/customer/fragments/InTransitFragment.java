@@ -66,11 +66,11 @@ public class InTransitFragment extends Fragment {
      * arguments.
      */
     public static InTransitFragment getInstance(String customerCode) {
-        InTransitFragment deliveredFragment = new InTransitFragment();
+        InTransitFragment inTransitFragment = new InTransitFragment();
         Bundle bundle = new Bundle();
         bundle.putString(Constants.CUSTOMER_CODE, customerCode);
-        deliveredFragment.setArguments(bundle);
-        return deliveredFragment;
+        inTransitFragment.setArguments(bundle);
+        return inTransitFragment;
     }
 
 

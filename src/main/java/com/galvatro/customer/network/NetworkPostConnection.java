@@ -83,9 +83,9 @@ public class NetworkPostConnection extends AsyncTask<String, Void, String> {
             out.flush();
             out.close();
 
-            int HttpResult = connection.getResponseCode();
+            int httpResult = connection.getResponseCode();
 
-            if (HttpResult == HttpURLConnection.HTTP_OK || HttpResult == HttpURLConnection.HTTP_CREATED) {
+            if (httpResult == HttpURLConnection.HTTP_OK || httpResult == HttpURLConnection.HTTP_CREATED) {
                 BufferedReader br = new BufferedReader(new InputStreamReader(connection.getInputStream(), "utf-8"));
                 StringBuilder sb = new StringBuilder();
                 String line;
@@ -95,7 +95,7 @@ public class NetworkPostConnection extends AsyncTask<String, Void, String> {
                 br.close();
                 Log.d(TAG, "RESPONSE => " + sb.toString());
                 return sb.toString();
-            } else if (HttpResult == HttpURLConnection.HTTP_UNAUTHORIZED) {
+            } else if (httpResult == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 return "401";
             }
         } catch (SocketTimeoutException ste) {

@@ -14,7 +14,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * This is track shipment repository to get shipment related data from aws number.
+ * This is track shipment repository to get shipment related data from awb number.
  */
 
 public class TrackShipmentRepository {
@@ -22,7 +22,7 @@ public class TrackShipmentRepository {
 
     private static TrackShipmentRepository repository;
 
-    private String awsNumber;
+    private String awbNumber;
     private MutableLiveData<TrackShipment> trackData;
 
     private static ApiInterface apiInterface;
@@ -51,7 +51,7 @@ public class TrackShipmentRepository {
 
         try {
             TrackShipmentRequestModel trackShipmentRequestModel = new TrackShipmentRequestModel();
-            trackShipmentRequestModel.setSDocketNumber(awsNumber);
+            trackShipmentRequestModel.setSDocketNumber(awbNumber);
             trackShipmentCall = apiInterface.getShipmentDetails(trackShipmentRequestModel);
         } catch (Exception exp) {
             exp.printStackTrace();
@@ -78,11 +78,11 @@ public class TrackShipmentRepository {
         repository = null;
     }
 
-    public String getAwsNumber() {
-        return awsNumber;
+    public String getAwbNumber() {
+        return awbNumber;
     }
 
-    public void setAwsNumber(String awsNumber) {
-        this.awsNumber = awsNumber;
+    public void setAwbNumber(String awbNumber) {
+        this.awbNumber = awbNumber;
     }
 }

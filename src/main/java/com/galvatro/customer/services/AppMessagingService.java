@@ -94,7 +94,7 @@ public class AppMessagingService extends FirebaseMessagingService {
 
     public void sendNotification(JSONObject payloadObj) {
         try {
-            Intent trendIntent = new Intent();
+            Intent notificationIntent = new Intent();
             // optInt yields 0 when "push_type" is absent or not numeric, and optString yields ""
             // when absent, which the type check below relies on.
             int type = payloadObj.optInt("push_type");
@@ -111,35 +111,35 @@ public class AppMessagingService extends FirebaseMessagingService {
             // Type 1 opens order details and type 2 opens shipment tracking, both with the order
             // number; any other type opens the home screen with no extras.
             if (type == Type.Push.PICK_UP_ASSIGNED) {
-                trendIntent = new Intent(this, OrderDetailsActivity.class);
-                trendIntent.putExtra(Extra.EXTRA_FROM_PUSH, true);
-                trendIntent.putExtra(Extra.EXTRA_PUSH_TYPE, type);
-                trendIntent.putExtra(Extra.EXTRA_PUSH_ORDER_NUMBER, orderId);
+                notificationIntent = new Intent(this, OrderDetailsActivity.class);
+                notificationIntent.putExtra(Extra.EXTRA_FROM_PUSH, true);
+                notificationIntent.putExtra(Extra.EXTRA_PUSH_TYPE, type);
+                notificationIntent.putExtra(Extra.EXTRA_PUSH_ORDER_NUMBER, orderId);
                 requestCode = REQUEST_PICK_UP_LAUNCH;
                 channelId = PICK_UP_CHANNEL_ID;
                 channelName = PICK_UP_CHANNEL_NAME;
             } else if (type == Type.Push.DELIVERY_ASSIGNED) {
-                trendIntent = new Intent(this, TrackShipmentActivity.class);
-                trendIntent.putExtra(Extra.EXTRA_FROM_PUSH, true);
-                trendIntent.putExtra(Extra.EXTRA_PUSH_TYPE, type);
-                trendIntent.putExtra(Extra.EXTRA_PUSH_ORDER_NUMBER, orderId);
+                notificationIntent = new Intent(this, TrackShipmentActivity.class);
+                notificationIntent.putExtra(Extra.EXTRA_FROM_PUSH, true);
+                notificationIntent.putExtra(Extra.EXTRA_PUSH_TYPE, type);
+                notificationIntent.putExtra(Extra.EXTRA_PUSH_ORDER_NUMBER, orderId);
                 requestCode = REQUEST_DELIVERY_LAUNCH;
                 channelId = DELIVERY_CHANNEL_ID;
                 channelName = DELIVERY_CHANNEL_NAME;
             } else {
-                trendIntent = new Intent(this, HomeActivity.class);
+                notificationIntent = new Intent(this, HomeActivity.class);
                 requestCode = 0;
                 channelId = "com.galvatro.customer.default_channel_id";
                 channelName = "com.galvatro.customer.default_channel_name";
             }
             // Title and message become empty strings when absent.
-            pushNotification(requestCode, trendIntent, channelId, channelName, payloadObj.optString("title"), payloadObj.optString("message"));
+            pushNotification(requestCode, notificationIntent, channelId, channelName, payloadObj.optString("title"), payloadObj.optString("message"));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private void pushNotification(int requestCode, Intent intent, String CHANNEL_ID, String CHANNEL_NAME, String channelTitle, String description) {
+    private void pushNotification(int requestCode, Intent intent, String channelId, String channelName, String title, String description) {
         // Each type has its own request code, offset by the notification's number so that every
         // notification keeps its own extras; FLAG_ONE_SHOT lets this one be sent only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode + notificationId, intent,
@@ -149,11 +149,11 @@ public class AppMessagingService extends FirebaseMessagingService {
         // importance but takes the new name and description.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel mChannel = new NotificationChannel(
-                    CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
+                    channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
             mChannel.setDescription(description);
             notificationManager.createNotificationChannel(mChannel);
         }
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID).setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.launcher)).setSmallIcon(R.mipmap.launcher).setContentTitle(channelTitle).setContentText(description).setAutoCancel(true).setSound(soundUri).setContentIntent(pendingIntent);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId).setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.launcher)).setSmallIcon(R.mipmap.launcher).setContentTitle(title).setContentText(description).setAutoCancel(true).setSound(soundUri).setContentIntent(pendingIntent);
         // Pre-incrementing gives each push a new id (starting at 1), so a new notification adds to
         // earlier ones instead of replacing them; the count restarts whenever the service is
         // created.

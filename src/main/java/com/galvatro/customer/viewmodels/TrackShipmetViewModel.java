@@ -36,7 +36,7 @@ public class TrackShipmetViewModel extends ViewModel {
     public void trackClick(){
         if (isValid()) {
             progressVisibleMutableLiveData.setValue(true);
-            repository.setAwsNumber(awbMutableLiveData.getValue());
+            repository.setAwbNumber(awbMutableLiveData.getValue());
             repository.hitApi();
         }
 

@@ -57,7 +57,7 @@ public class TrackingDetailViewModel extends ViewModel {
      * The result arrives through shipmentMediatorLiveData, not as a return value.
      */
     public void getData(){
-        repository.setAwsNumber(awbNumber);
+        repository.setAwbNumber(awbNumber);
         repository.hitApi();
     }
 

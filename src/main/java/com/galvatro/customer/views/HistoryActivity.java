@@ -184,17 +184,17 @@ public class HistoryActivity extends NewBaseActivity implements AddCancelListene
             myCalendar.set(Calendar.YEAR, year1);
             myCalendar.set(Calendar.MONTH, month1);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            Date calendar = myCalendar.getTime();
+            Date selectedDate = myCalendar.getTime();
             String myFormat = "dd-MM-yy";
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
-            String date = sdf.format(calendar);
+            String date = sdf.format(selectedDate);
 
             if (type == 1) {
-                startDateMillis = calendar.getTime();
+                startDateMillis = selectedDate.getTime();
                 historyViewModel.fromDate.set(date);
             }
             if (type == 2) {
-                endDateMillis = calendar.getTime();
+                endDateMillis = selectedDate.getTime();
                 historyViewModel.toDate.set(date);
             }
             if (!historyViewModel.toDate.get().isEmpty() && !historyViewModel.fromDate.get().isEmpty()) {

@@ -44,7 +44,7 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 
 /**
- * Job 7: Home's Pickup Order tab, then the customer's orders in three tabs, paged, searched,
+ * Home's Pickup Order tab, then the customer's orders in three tabs, paged, searched,
  * narrowed by dates and by branch. A tall screen shows several rows at once.
  */
 @Config(qualifiers = "h2000dp")

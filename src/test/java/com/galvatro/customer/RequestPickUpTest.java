@@ -38,7 +38,7 @@ import java.util.Locale;
 import okhttp3.OkHttpClient;
 
 /**
- * Job 9: History's fab -> branches -> branch dialog -> form with date and time -> order created,
+ * History's fab -> branches -> branch dialog -> form with date and time -> order created,
  * then listed first on the Scheduled tab.
  */
 public class RequestPickUpTest extends AppTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 8: Track on an In Transit order lists its dockets; the chosen one is tracked (job 3).
+ * Track on an In Transit order lists its dockets; the chosen one is tracked.
  */
 public class TrackFromOrderTest extends AppTest {
 
